@@ -14,9 +14,10 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.meldalin.sonicboom.SonicBoom;
+import org.meldalin.sonicboom.interfaces.IPlayer;
 
 @Mixin(class_1657.class)
-public abstract class PlayerMixin extends class_1309 {
+public abstract class PlayerMixin extends class_1309 implements IPlayer {
 
     protected PlayerMixin(class_1299<? extends class_1309> entityType, class_1937 level) {
         super(entityType, level);
@@ -74,5 +75,10 @@ public abstract class PlayerMixin extends class_1309 {
 
     public class_243 sonicBoom$getLastPos() {
         return sonicBoom$lastPos;
+    }
+
+    @Override
+    public class_243 getLastPos() {
+        return sonicBoom$getLastPos();
     }
 }
